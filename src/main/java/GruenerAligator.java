@@ -2,6 +2,9 @@ import greenfoot.Greenfoot;
 
 public class GruenerAligator extends Aligator {
 
+    // war die Leertaste im letzten Zyklus schon gedrückt?
+    private boolean leertasteGedrueckt = false;
+
     /**
      * Act - do whatever the Aligator wants to do. This method is called whenever
      * the 'Act' or 'Run' button gets pressed in the environment.
@@ -16,8 +19,9 @@ public class GruenerAligator extends Aligator {
             move(-5.0);
         }
 
-        // Erzeugt eine neue Kara an der Stelle des Aligatores
-        if (Greenfoot.isKeyDown("space")) {
+        // Erzeugt eine neue Kara an der Stelle des Aligatores, einmal je Tastendruck
+        boolean leertaste = Greenfoot.isKeyDown("space");
+        if (leertaste && !leertasteGedrueckt) {
             // erzeuge Kara
             Kara neuKara = new Kara();
             // setzt bei der neuen Kara eine zufällige Rotation
@@ -25,6 +29,7 @@ public class GruenerAligator extends Aligator {
             // plaziert die neue Kara im Raum
             getWorld().addObject(neuKara, getX(), getY());
         }
+        leertasteGedrueckt = leertaste;
 
         // Position über Aligator.java begrenzen
         super.act();

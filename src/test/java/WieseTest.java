@@ -70,10 +70,14 @@ public class WieseTest
         Kara neu = wiese.getObjects(Kara.class).get(1);
         assertEquals(860, neu.getX());
         assertEquals(225, neu.getY());
-        // die neue Kara prallt am Aligator ab ins Feld
-        zyklen(1, "");
+        // die neue Kara prallt am Aligator ab ins Feld; gehaltene Leertaste setzt keine weitere
+        zyklen(1, "space");
         assertTrue(neu.getX() < 845);
         assertTrue(neu.getRotation() > 135 && neu.getRotation() <= 225);
+        assertEquals(2, wiese.getObjects(Kara.class).size());
+        zyklen(1, "");
+        zyklen(1, "space");
+        assertEquals(3, wiese.getObjects(Kara.class).size());
     }
 
     @Test
