@@ -22,7 +22,7 @@ public class Wiese extends World
     public Wiese()
     {    
         // Fenster mit den Einstellungen initialisieren
-        super(30 * block, 15 * 30, 1); 
+        super(30 * block, size * block, 1); 
         // Initialisiere Zähler für Karas
         ertrunkeneKaras = 0;
         // Initialisiere Bordueren
@@ -32,7 +32,7 @@ public class Wiese extends World
             Wand wand = new Wand();
             addObject(wand, i * block, 0);
             wand = new Wand();
-            addObject(wand, i * block, 15 * 30 - 1);
+            addObject(wand, i * block, size * block - 1);
         }
         // reihe je Seite 15 Wasser aneinander
         // mittig bei y = NULL plaziert
@@ -53,9 +53,9 @@ public class Wiese extends World
         GruenerAligator green  = new GruenerAligator();
         green.setRotation(90);
         // setze Kara und Aligatoren an ihre positionen
-        addObject(kara, (31 * block) / 2, (15 * block) / 2); 
-        addObject(blue, block + 10, (15 * block) / 2);
-        addObject(green, (30 * block) - 40, (15 * block) / 2);
+        addObject(kara, (31 * block) / 2, (size * block) / 2); 
+        addObject(blue, block + 10, (size * block) / 2);
+        addObject(green, (30 * block) - 40, (size * block) / 2);
     }
     
     /**
